@@ -1,6 +1,7 @@
 package net.mcreator.trollymod.init;
 
 import net.mcreator.trollymod.client.renderer.GolemintuxedoRenderer;
+import net.mcreator.trollymod.client.renderer.block.MachinerandomRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,5 +16,6 @@ public class TrollymodModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(TrollymodModEntities.GOLEMINTUXEDO.get(), GolemintuxedoRenderer::new);
+		event.registerBlockEntityRenderer(TrollymodModBlockEntities.MACHINERANDOM.get(), MachinerandomRenderer::new);
 	}
 }

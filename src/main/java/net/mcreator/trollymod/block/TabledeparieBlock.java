@@ -1,0 +1,18 @@
+package net.mcreator.trollymod.block;
+
+import net.mcreator.trollymod.block.entity.TabledeparieBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.*;
+
+public class TabledeparieBlock extends Block implements EntityBlock {
+	public TabledeparieBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f));
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new TabledeparieBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.*;
+
+public interface CraftingContainer extends Container { }
