@@ -62,7 +62,6 @@ import net.neoforged.neoforge.network.handling.*;
 import net.neoforged.neoforge.registries.*;
 
 public final class Host {
-	public record LevelEvent(int type, BlockPos pos, int data) { }
 	public record Payload<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) { }
 	public static String modId;
 	public static Host current;
@@ -81,7 +80,7 @@ public final class Host {
 	public final LocalPlayer clientPlayer = new LocalPlayer(clientLevel);
 	public final Map<Entity, Entity> clientCopies = new HashMap<>();
 	public final List<String> sounds = new ArrayList<>();
-	public final List<LevelEvent> levelEvents = new ArrayList<>();
+	public final List<String> levelEvents = new ArrayList<>();
 	public final List<String> drawn = new ArrayList<>();
 	private final Map<Object, Object> renderers = new HashMap<>();
 	private final ExecutorService serverThread = Executors.newSingleThreadExecutor(r -> new Thread(SidedThreadGroups.SERVER, r, "Server thread"));
@@ -102,7 +101,7 @@ public final class Host {
 		return new Host();
 	}
 
-	// The mod is the classpath root holding its mods.toml: its @Mod class gets the mod bus, its subscribers are registered, then the registry and mod-bus events run in the game's order.
+	// As FML does, from the classpath root holding the mods.toml; then the registry and mod-bus events in the game's order.
 	private static void load() {
 		try {
 			Path toml = Path.of(Host.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
@@ -130,7 +129,7 @@ public final class Host {
 			MOD_BUS.post(event);
 	}
 
-	// As FML does: each @SubscribeEvent method goes to the mod bus or the game bus by its event type.
+	// Each @SubscribeEvent method goes to the mod bus or the game bus by its event type.
 	@SuppressWarnings("unchecked")
 	private static void subscribe(Class<?> c) {
 		for (Method method : c.getDeclaredMethods()) {
@@ -230,7 +229,7 @@ public final class Host {
 		return List.copyOf(drawn);
 	}
 
-	// A frame through the registered renderer of the type, made the first time: the vertices drawn.
+	// A frame through the type's registered renderer: the vertices drawn.
 	private List<Vector3f> render(Object type, BiConsumer<Object, MultiBufferSource> frame) {
 		Object provider = RENDERERS.get(type);
 		List<Vector3f> vertices = new ArrayList<>();

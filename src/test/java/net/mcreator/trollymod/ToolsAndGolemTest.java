@@ -40,7 +40,7 @@ class ToolsAndGolemTest {
 		Host host = Host.start();
 		assertEquals(27, breakCubeWith(host, MARTEAU.get()));
 		assertEquals(Collections.nCopies(27, Items.STONE), entities(host));
-		assertEquals(2, Collections.frequency(host.levelEvents, new Host.LevelEvent(2001, new BlockPos(1, 1, 1), Block.getId(Blocks.EMERALD_BLOCK.defaultBlockState()))));
+		assertEquals(2, Collections.frequency(host.levelEvents, "2001 " + new BlockPos(1, 1, 1) + " " + Block.getId(Blocks.EMERALD_BLOCK.defaultBlockState())));
 		host = Host.start();
 		assertEquals(1, breakCubeWith(host, PIECEDEMERAUDE.get()));
 		assertEquals(List.of(Items.STONE), entities(host));

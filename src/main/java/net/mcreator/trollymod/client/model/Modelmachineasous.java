@@ -6,7 +6,7 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-// Placeholder geometry (the art is missing): one cube per part.
+// Placeholder geometry (the art is missing): one cube for the part that the animation moves.
 public class Modelmachineasous extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("trollymod", "modelmachineasous"), "main");
 
@@ -16,9 +16,7 @@ public class Modelmachineasous extends EntityModel<LivingEntityRenderState> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.getRoot();
-		partdefinition.addOrReplaceChild("machine", CubeListBuilder.create().texOffs(0, 0).addBox(-8f, -16f, -8f, 16f, 16f, 16f), PartPose.offset(0f, 24f, 0f));
-		partdefinition.addOrReplaceChild("roue", CubeListBuilder.create().texOffs(0, 0).addBox(-1f, -3f, -3f, 2f, 6f, 6f), PartPose.offset(8f, 12f, 0f));
+		meshdefinition.getRoot().addOrReplaceChild("roue", CubeListBuilder.create().texOffs(0, 0).addBox(-1f, -3f, -3f, 2f, 6f, 6f), PartPose.offset(8f, 12f, 0f));
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 }

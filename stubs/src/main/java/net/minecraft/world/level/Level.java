@@ -43,7 +43,7 @@ public abstract class Level implements LevelAccessor {
 			Block.dropResources(state, this, pos, getBlockEntity(pos));
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
-	public void levelEvent(int type, BlockPos pos, int data) { Host.current.levelEvents.add(new Host.LevelEvent(type, pos, data)); }
+	public void levelEvent(int type, BlockPos pos, int data) { Host.current.levelEvents.add(type + " " + pos + " " + data); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { Host.current.playSound(pos, sound); }
