@@ -12,8 +12,7 @@ import net.minecraft.world.item.*;
 public class Example {
 	public static void main(String[] args) {
 		Host host = Host.start();
-		for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE,
-				BuiltInRegistries.POINT_OF_INTEREST_TYPE, BuiltInRegistries.VILLAGER_PROFESSION, BuiltInRegistries.CREATIVE_MODE_TAB))
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY.values().values())
 			System.out.println(registry.key().location() + ": " + registry.keySet());
 		System.out.println("tab trollymod:mode: " + Host.tabContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("trollymod:mode"))));
 		BlockPos pos = new BlockPos(0, 64, 0);

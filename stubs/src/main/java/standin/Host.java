@@ -121,8 +121,7 @@ public final class Host {
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
-		for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE,
-				BuiltInRegistries.POINT_OF_INTEREST_TYPE, BuiltInRegistries.VILLAGER_PROFESSION, BuiltInRegistries.CREATIVE_MODE_TAB))
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY.values().values())
 			MOD_BUS.post(new RegisterEvent(registry.key(), registry));
 		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
 				new EntityRenderersEvent.RegisterRenderers()))
@@ -189,6 +188,7 @@ public final class Host {
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			server(() -> {
+				NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(() -> true, level.getServer()));
 				level.tick(() -> true);
 				return NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(() -> true, level.getServer()));
 			});

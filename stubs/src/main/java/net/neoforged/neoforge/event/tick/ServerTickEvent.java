@@ -10,6 +10,9 @@ public abstract class ServerTickEvent extends Event {
 	private final MinecraftServer server;
 	protected ServerTickEvent(BooleanSupplier hasTime, MinecraftServer server) { this.server = server; }
 	public MinecraftServer getServer() { return server; }
+	public static class Pre extends ServerTickEvent {
+		public Pre(BooleanSupplier hasTime, MinecraftServer server) { super(hasTime, server); }
+	}
 	public static class Post extends ServerTickEvent {
 		public Post(BooleanSupplier hasTime, MinecraftServer server) { super(hasTime, server); }
 	}
