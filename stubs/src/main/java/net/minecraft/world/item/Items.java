@@ -6,5 +6,4 @@ import net.minecraft.world.level.block.*;
 public class Items {
 	public static final Item AIR = new Item(new Item.Properties());
 	public static final Item STONE = new BlockItem(Blocks.STONE, new Item.Properties());
-	public static final Item DIRT = new BlockItem(Blocks.DIRT, new Item.Properties());
 }

@@ -17,12 +17,6 @@ public final class ModelPart {
 		this.corners = corners;
 		this.children = children;
 	}
-	public ModelPart getChild(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
-	}
 	public Function<String, ModelPart> createPartLookup() {
 		return name -> children.containsKey(name) ? children.get(name)
 				: children.values().stream().map(child -> child.createPartLookup().apply(name)).filter(part -> part != null).findFirst().orElse(null);
