@@ -54,6 +54,8 @@ class SlotMachineTest {
 		assertEquals("trollymod:machineroue at BlockPos[getX=0, getY=64, getZ=0]", host.sounds.get(0));
 		host.tick(1);
 		assertEquals(1, MapVariables.get(host.clientLevel).rouetorune);
+		host.rightClick(MACHINE);
+		assertEquals(54, pieces(host));
 		host.tick(44);
 		MapVariables server = MapVariables.get(host.level);
 		assertEquals(List.of(13.0, 5.0, 0.0), List.of(server.unasix, server.oahuit, server.rouetorune));

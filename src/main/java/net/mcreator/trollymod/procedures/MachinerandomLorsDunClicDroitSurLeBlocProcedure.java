@@ -27,16 +27,15 @@ public class MachinerandomLorsDunClicDroitSurLeBlocProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The main-hand stack must hold more than 9 pieces, i.e. at least 10. Only that stack is
-		// checked, but the removal below may take pieces from anywhere in the inventory.
-		if ((TrollymodModItems.PIECEDEMERAUDE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()) && ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount()) > (9)) {
+		// No spin may be running, and the main-hand stack must hold more than 9 pieces, i.e. at least
+		// 10. Only that stack is checked, but the removal below may take pieces from anywhere in the
+		// inventory.
+		if ((0) == (TrollymodModVariables.MapVariables.get(world).rouetorune) && (TrollymodModItems.PIECEDEMERAUDE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()) && ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount()) > (9)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TrollymodModItems.PIECEDEMERAUDE.get());
 				// Removes up to 10 matching items, including any in the player's crafting grid.
 				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 10, _player.inventoryMenu.getCraftSlots());
 			}
-			// Nothing here blocks a second click while a spin is running, so each valid click
-			// queues its own roll.
 			TrollymodModVariables.MapVariables.get(world).rouetorune = 1;
 			TrollymodModVariables.MapVariables.get(world).markSyncDirty();
 			if (world instanceof Level _level) {
