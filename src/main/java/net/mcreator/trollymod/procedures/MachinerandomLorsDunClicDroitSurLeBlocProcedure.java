@@ -32,9 +32,8 @@ public class MachinerandomLorsDunClicDroitSurLeBlocProcedure {
 		// inventory.
 		if ((0) == (TrollymodModVariables.MapVariables.get(world).rouetorune) && (TrollymodModItems.PIECEDEMERAUDE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()) && ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount()) > (9)) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(TrollymodModItems.PIECEDEMERAUDE.get());
 				// Removes up to 10 matching items, including any in the player's crafting grid.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 10, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> TrollymodModItems.PIECEDEMERAUDE.get() == p.getItem(), 10, _player.inventoryMenu.getCraftSlots());
 			}
 			TrollymodModVariables.MapVariables.get(world).rouetorune = 1;
 			TrollymodModVariables.MapVariables.get(world).markSyncDirty();
@@ -58,117 +57,86 @@ public class MachinerandomLorsDunClicDroitSurLeBlocProcedure {
 				if ((1) == (TrollymodModVariables.MapVariables.get(world).unasix)) {
 					TrollymodModVariables.MapVariables.get(world).oahuit = 1;
 					TrollymodModVariables.MapVariables.get(world).markSyncDirty();
-					{
-						int _my_ts = 50;
-						for (int index0 = 0; index0 < _my_ts; index0++) {
-							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(TrollymodModItems.PIECEDEMERAUDE.get()));
-								entityToSpawn.setPickUpDelay(10);
-								_level.addFreshEntity(entityToSpawn);
-							}
+					for (int index0 = 0; index0 < 50; index0++) {
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(TrollymodModItems.PIECEDEMERAUDE.get()));
+							entityToSpawn.setPickUpDelay(10);
+							_level.addFreshEntity(entityToSpawn);
 						}
 					}
 					if (entity instanceof Player _player) {
 						// giveItemToPlayer drops whatever does not fit in the inventory, so a
 						// count above one stack's limit still reaches the player.
-						ItemStack _setstack = new ItemStack(TrollymodModItems.PIECEDEMERAUDE.get()).copy();
-						_setstack.setCount(727);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TrollymodModItems.PIECEDEMERAUDE.get(), 727));
 					}
 				} else if ((3) >= (TrollymodModVariables.MapVariables.get(world).unasix) && (1) <= (TrollymodModVariables.MapVariables.get(world).unasix)) {
 					TrollymodModVariables.MapVariables.get(world).oahuit = 2;
 					TrollymodModVariables.MapVariables.get(world).markSyncDirty();
-					{
-						int _my_ts = 50;
-						for (int index1 = 0; index1 < _my_ts; index1++) {
-							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(TrollymodModItems.PIECEDEMERAUDE.get()));
-								entityToSpawn.setPickUpDelay(10);
-								_level.addFreshEntity(entityToSpawn);
-							}
+					for (int index1 = 0; index1 < 50; index1++) {
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(TrollymodModItems.PIECEDEMERAUDE.get()));
+							entityToSpawn.setPickUpDelay(10);
+							_level.addFreshEntity(entityToSpawn);
 						}
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(TrollymodModItems.PIECEDEMERAUDE.get()).copy();
-						_setstack.setCount(450);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TrollymodModItems.PIECEDEMERAUDE.get(), 450));
 					}
 				} else if ((6) >= (TrollymodModVariables.MapVariables.get(world).unasix) && (2) <= (TrollymodModVariables.MapVariables.get(world).unasix)) {
 					TrollymodModVariables.MapVariables.get(world).oahuit = 3;
 					TrollymodModVariables.MapVariables.get(world).markSyncDirty();
-					{
-						int _my_ts = 50;
-						for (int index2 = 0; index2 < _my_ts; index2++) {
-							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(TrollymodModItems.PIECEDEMERAUDE.get()));
-								entityToSpawn.setPickUpDelay(10);
-								_level.addFreshEntity(entityToSpawn);
-							}
+					for (int index2 = 0; index2 < 50; index2++) {
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(TrollymodModItems.PIECEDEMERAUDE.get()));
+							entityToSpawn.setPickUpDelay(10);
+							_level.addFreshEntity(entityToSpawn);
 						}
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(TrollymodModItems.PIECEDEMERAUDE.get()).copy();
-						_setstack.setCount(100);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TrollymodModItems.PIECEDEMERAUDE.get(), 100));
 					}
 				} else if ((12) >= (TrollymodModVariables.MapVariables.get(world).unasix) && (5) <= (TrollymodModVariables.MapVariables.get(world).unasix)) {
 					TrollymodModVariables.MapVariables.get(world).oahuit = 4;
 					TrollymodModVariables.MapVariables.get(world).markSyncDirty();
-					{
-						int _my_ts = 50;
-						for (int index3 = 0; index3 < _my_ts; index3++) {
-							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(TrollymodModItems.PIECEDEMERAUDE.get()));
-								entityToSpawn.setPickUpDelay(10);
-								_level.addFreshEntity(entityToSpawn);
-							}
+					for (int index3 = 0; index3 < 50; index3++) {
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(TrollymodModItems.PIECEDEMERAUDE.get()));
+							entityToSpawn.setPickUpDelay(10);
+							_level.addFreshEntity(entityToSpawn);
 						}
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(TrollymodModItems.PIECEDEMERAUDE.get()).copy();
-						_setstack.setCount(100);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TrollymodModItems.PIECEDEMERAUDE.get(), 100));
 					}
 				} else if ((20) >= (TrollymodModVariables.MapVariables.get(world).unasix) && (11) <= (TrollymodModVariables.MapVariables.get(world).unasix)) {
 					TrollymodModVariables.MapVariables.get(world).oahuit = 5;
 					TrollymodModVariables.MapVariables.get(world).markSyncDirty();
-					{
-						int _my_ts = 50;
-						for (int index4 = 0; index4 < _my_ts; index4++) {
-							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(TrollymodModItems.PIECEDEMERAUDE.get()));
-								entityToSpawn.setPickUpDelay(10);
-								_level.addFreshEntity(entityToSpawn);
-							}
+					for (int index4 = 0; index4 < 50; index4++) {
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(TrollymodModItems.PIECEDEMERAUDE.get()));
+							entityToSpawn.setPickUpDelay(10);
+							_level.addFreshEntity(entityToSpawn);
 						}
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(TrollymodModItems.PIECEDEMERAUDE.get()).copy();
-						_setstack.setCount(8);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TrollymodModItems.PIECEDEMERAUDE.get(), 8));
 					}
 				} else if ((35) >= (TrollymodModVariables.MapVariables.get(world).unasix) && (19) <= (TrollymodModVariables.MapVariables.get(world).unasix)) {
 					TrollymodModVariables.MapVariables.get(world).oahuit = 6;
 					TrollymodModVariables.MapVariables.get(world).markSyncDirty();
-					{
-						int _my_ts = 10;
-						for (int index5 = 0; index5 < _my_ts; index5++) {
-							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(TrollymodModItems.PIECEDEMERAUDE.get()));
-								entityToSpawn.setPickUpDelay(10);
-								_level.addFreshEntity(entityToSpawn);
-							}
+					for (int index5 = 0; index5 < 10; index5++) {
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(TrollymodModItems.PIECEDEMERAUDE.get()));
+							entityToSpawn.setPickUpDelay(10);
+							_level.addFreshEntity(entityToSpawn);
 						}
 					}
 				} else if ((41) >= (TrollymodModVariables.MapVariables.get(world).unasix) && (34) <= (TrollymodModVariables.MapVariables.get(world).unasix)) {
-					{
-						int _my_ts = 10;
-						for (int index6 = 0; index6 < _my_ts; index6++) {
-							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(TrollymodModItems.PIECEDEMERAUDE.get()));
-								entityToSpawn.setPickUpDelay(10);
-								_level.addFreshEntity(entityToSpawn);
-							}
+					for (int index6 = 0; index6 < 10; index6++) {
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(TrollymodModItems.PIECEDEMERAUDE.get()));
+							entityToSpawn.setPickUpDelay(10);
+							_level.addFreshEntity(entityToSpawn);
 						}
 					}
 					TrollymodModVariables.MapVariables.get(world).oahuit = 7;
