@@ -30,15 +30,9 @@ public class Argent0Overlay {
 		int h = event.getGuiGraphics().guiHeight();
 
 		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.getInstance().player;
 		if (entity != null) {
 			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
 		}
 
 		// world stays null when there is no local player, and the procedure receives that null as

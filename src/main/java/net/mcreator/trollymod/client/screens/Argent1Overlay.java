@@ -29,15 +29,9 @@ public class Argent1Overlay {
 		int h = event.getGuiGraphics().guiHeight();
 
 		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.getInstance().player;
 		if (entity != null) {
 			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
 		}
 
 		// When no player is loaded, world is passed as null. The three images and the label appear

@@ -29,15 +29,9 @@ public class Argent3Overlay {
 		int h = event.getGuiGraphics().guiHeight();
 
 		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.getInstance().player;
 		if (entity != null) {
 			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
 		}
 
 		// A null world is passed when there is no local player. Drawing happens only on a true

@@ -29,15 +29,9 @@ public class Argent4Overlay {
 		int h = event.getGuiGraphics().guiHeight();
 
 		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.getInstance().player;
 		if (entity != null) {
 			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
 		}
 
 		// world is null before a player exists. Nothing is drawn unless the procedure returns

@@ -29,15 +29,9 @@ public class Argent5Overlay {
 		int h = event.getGuiGraphics().guiHeight();
 
 		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.getInstance().player;
 		if (entity != null) {
 			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
 		}
 
 		// With no local player, world is passed as null. The overlay draws only when the procedure

@@ -33,15 +33,9 @@ public class Argent8Overlay {
 		int h = event.getGuiGraphics().guiHeight();
 		// With no player yet, world stays null and the procedure decides what a null level means.
 		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.getInstance().player;
 		if (entity != null) {
 			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
 		}
 		// Three 64x65 copies of the same texture, the third one pixel higher, with a label below
 		// the middle one.
